@@ -16,6 +16,7 @@ import com.dralalix.R;
 public class ekran3 extends Activity {
 
 	MediaPlayer mp;
+	MediaPlayer[] sesler;
 	Button playButton13;
 	Button playButton14; 
 	Button playButton15; 
@@ -50,7 +51,8 @@ public class ekran3 extends Activity {
         playButton24 = (Button)findViewById(R.id.button24);
         
     // One player per sound is created and prepared here, once per onCreate. The variables are
-    // final so the anonymous listeners below can capture them.
+    // final so the anonymous listeners below can capture them; sesler keeps them for onDestroy,
+    // which releases them.
     final	MediaPlayer sesf13=MediaPlayer.create(this, R.raw.ses13);
     final	MediaPlayer sesf14=MediaPlayer.create(this, R.raw.ses14);
     final	MediaPlayer sesf15=MediaPlayer.create(this, R.raw.ses15);
@@ -63,6 +65,7 @@ public class ekran3 extends Activity {
     final	MediaPlayer sesf22=MediaPlayer.create(this, R.raw.ses22);
     final	MediaPlayer sesf23=MediaPlayer.create(this, R.raw.ses23);
     final	MediaPlayer sesf24=MediaPlayer.create(this, R.raw.ses24);
+    sesler = new MediaPlayer[] {sesf13, sesf14, sesf15, sesf16, sesf17, sesf18, sesf19, sesf20, sesf21, sesf22, sesf23, sesf24};
 
     // Calling start() on a player that is already playing leaves it running, so a second tap does
     // not restart the sound. After playback has completed, start() plays it again from the
@@ -194,5 +197,13 @@ public class ekran3 extends Activity {
 
     
   }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (MediaPlayer ses : sesler) {
+            ses.release();
+        }
+    }
  
 }

@@ -16,6 +16,7 @@ import com.dralalix.R;
 public class ekran4 extends Activity {
 
 	MediaPlayer mp;
+	MediaPlayer[] sesler;
 	Button playButton25;
 	Button playButton26; 
 	Button playButton27; 
@@ -49,7 +50,7 @@ public class ekran4 extends Activity {
         playButton36 = (Button)findViewById(R.id.button36);
         
     // Each player is created and prepared once here and captured by exactly one listener. The
-    // final modifier is what allows that capture.
+    // final modifier is what allows that capture. sesler keeps them all for onDestroy to release.
     final	MediaPlayer sesf25=MediaPlayer.create(this, R.raw.ses25);
     final	MediaPlayer sesf26=MediaPlayer.create(this, R.raw.ses26);
     final	MediaPlayer sesf27=MediaPlayer.create(this, R.raw.ses27);
@@ -62,6 +63,7 @@ public class ekran4 extends Activity {
     final	MediaPlayer sesf34=MediaPlayer.create(this, R.raw.ses34);
     final	MediaPlayer sesf35=MediaPlayer.create(this, R.raw.ses35);
     final	MediaPlayer sesf36=MediaPlayer.create(this, R.raw.ses36);
+    sesler = new MediaPlayer[] {sesf25, sesf26, sesf27, sesf28, sesf29, sesf30, sesf31, sesf32, sesf33, sesf34, sesf35, sesf36};
    
 
     // Repeated taps during playback do not restart the sound, because start() on a playing player
@@ -178,5 +180,13 @@ public void onClick(View w) {
 });
     
   }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (MediaPlayer ses : sesler) {
+            ses.release();
+        }
+    }
  
 }

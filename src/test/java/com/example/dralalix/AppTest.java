@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
@@ -74,13 +75,17 @@ public class AppTest {
         assertEquals(ekran3.class.getName(), nextStarted(pad4));
     }
 
-    /** Taps each pad button in turn: only then does the player of its own raw sound start. */
+    /**
+     * Taps each pad button in turn: only then does the player of its own raw sound start. All the
+     * screen's players are released when it is destroyed.
+     */
     private static void assertPadPlays(Class<? extends Activity> screen, int first, int last)
             throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo());
         List<ShadowMediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-        Activity pad = Robolectric.setupActivity(screen);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+        Activity pad = controller.get();
         for (int n = first; n <= last; n++) {
             int sound = R.raw.class.getField("ses" + n).getInt(null);
             try (InputStream in = pad.getResources().openRawResource(sound)) {
@@ -91,6 +96,11 @@ public class AppTest {
             assertNotEquals("ses" + n, State.STARTED, player.getState());
             pad.findViewById(R.id.class.getField("button" + n).getInt(null)).performClick();
             assertEquals("ses" + n, State.STARTED, player.getState());
+        }
+        controller.pause().stop().destroy();
+        assertEquals(last - first + 1, players.size());
+        for (ShadowMediaPlayer player : players) {
+            assertEquals(State.END, player.getState());
         }
     }
 }
