@@ -18,7 +18,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-	Button ileri= (Button) findViewById(R.id.sf2);  
+	Button ileri= findViewById(R.id.sf2);  
 	ileri.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {
 		Intent intent = new Intent(MainActivity.this, ekran3.class);

@@ -37,18 +37,18 @@ public class ekran3 extends Activity {
         // exist in R.layout.ekran3, or the lookup returns null and the matching setOnClickListener
         // call throws.
         setContentView(R.layout.ekran3);
-        playButton13 = (Button)findViewById(R.id.button13);
-        playButton14 = (Button)findViewById(R.id.button14);
-        playButton15 = (Button)findViewById(R.id.button15);
-        playButton16 = (Button)findViewById(R.id.button16);
-        playButton17 = (Button)findViewById(R.id.button17);
-        playButton18 = (Button)findViewById(R.id.button18);
-        playButton19 = (Button)findViewById(R.id.button19);
-        playButton20 = (Button)findViewById(R.id.button20);
-        playButton21 = (Button)findViewById(R.id.button21);
-        playButton22 = (Button)findViewById(R.id.button22);
-        playButton23 = (Button)findViewById(R.id.button23);
-        playButton24 = (Button)findViewById(R.id.button24);
+        playButton13 = findViewById(R.id.button13);
+        playButton14 = findViewById(R.id.button14);
+        playButton15 = findViewById(R.id.button15);
+        playButton16 = findViewById(R.id.button16);
+        playButton17 = findViewById(R.id.button17);
+        playButton18 = findViewById(R.id.button18);
+        playButton19 = findViewById(R.id.button19);
+        playButton20 = findViewById(R.id.button20);
+        playButton21 = findViewById(R.id.button21);
+        playButton22 = findViewById(R.id.button22);
+        playButton23 = findViewById(R.id.button23);
+        playButton24 = findViewById(R.id.button24);
         
     // One player per sound is created and prepared here, once per onCreate. The variables are
     // final so the anonymous listeners below can capture them; sesler keeps them for onDestroy,
@@ -175,7 +175,7 @@ public class ekran3 extends Activity {
 	// This implicit intent names only an action string. It opens whatever activity declares that
 	// action in its intent filter, and startActivity throws ActivityNotFoundException if none
 	// does.
-	Button gitbuton= (Button) findViewById(R.id.sf3);  
+	Button gitbuton= findViewById(R.id.sf3);  
 	gitbuton.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {
 		startActivity(new Intent("android.intent.action.EKRANC1"));
@@ -184,7 +184,7 @@ public class ekran3 extends Activity {
 		}
 	});
 	
-	Button geri= (Button) findViewById(R.id.geri);  
+	Button geri= findViewById(R.id.geri);  
     geri.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {
 		// This starts MainActivity as a new activity on top of this screen instead of finishing

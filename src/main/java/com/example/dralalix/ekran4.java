@@ -36,18 +36,18 @@ public class ekran4 extends Activity {
         // This must run before the lookups below, which search this layout. A missing id gives
         // null, and the matching setOnClickListener call then throws.
         setContentView(R.layout.ekran4);
-        playButton25 = (Button)findViewById(R.id.button25);
-        playButton26 = (Button)findViewById(R.id.button26);
-        playButton27 = (Button)findViewById(R.id.button27);
-        playButton28 = (Button)findViewById(R.id.button28);
-        playButton29 = (Button)findViewById(R.id.button29);
-        playButton30 = (Button)findViewById(R.id.button30);
-        playButton31 = (Button)findViewById(R.id.button31);
-        playButton32= (Button)findViewById(R.id.button32);
-        playButton33 = (Button)findViewById(R.id.button33);
-        playButton34 = (Button)findViewById(R.id.button34);
-        playButton35 = (Button)findViewById(R.id.button35);
-        playButton36 = (Button)findViewById(R.id.button36);
+        playButton25 = findViewById(R.id.button25);
+        playButton26 = findViewById(R.id.button26);
+        playButton27 = findViewById(R.id.button27);
+        playButton28 = findViewById(R.id.button28);
+        playButton29 = findViewById(R.id.button29);
+        playButton30 = findViewById(R.id.button30);
+        playButton31 = findViewById(R.id.button31);
+        playButton32= findViewById(R.id.button32);
+        playButton33 = findViewById(R.id.button33);
+        playButton34 = findViewById(R.id.button34);
+        playButton35 = findViewById(R.id.button35);
+        playButton36 = findViewById(R.id.button36);
         
     // Each player is created and prepared once here and captured by exactly one listener. The
     // final modifier is what allows that capture. sesler keeps them all for onDestroy to release.
@@ -169,7 +169,7 @@ public class ekran4 extends Activity {
         }
 
     });
-Button geri= (Button) findViewById(R.id.geri2);  
+Button geri= findViewById(R.id.geri2);  
 geri.setOnClickListener(new View.OnClickListener() {
 public void onClick(View w) {
     // This opens ekran3 by explicit class as a new instance on top of this screen, rather than
