@@ -21,8 +21,7 @@ public class MainActivity extends Activity {
 	Button ileri= findViewById(R.id.sf2);  
 	ileri.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {
-		Intent intent = new Intent(MainActivity.this, ekran3.class);
-		startActivity(intent);
+		startActivity(new Intent(MainActivity.this, ekran3.class));
 		}
 	});
   }

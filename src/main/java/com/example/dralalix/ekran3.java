@@ -189,8 +189,7 @@ public class ekran3 extends Activity {
 	public void onClick(View v) {
 		// This starts MainActivity as a new activity on top of this screen instead of finishing
 		// this one.
-		Intent intent = new Intent(ekran3.this, MainActivity.class);
-		startActivity(intent);
+		startActivity(new Intent(ekran3.this, MainActivity.class));
 		}
 	});  
    

@@ -174,8 +174,7 @@ geri.setOnClickListener(new View.OnClickListener() {
 public void onClick(View w) {
     // This opens ekran3 by explicit class as a new instance on top of this screen, rather than
     // returning to an existing one.
-    Intent intent = new Intent(ekran4.this, ekran3.class);
-    startActivity(intent);
+    startActivity(new Intent(ekran4.this, ekran3.class));
     }
 });
     
